@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ListView;
 
 import java.util.Arrays;
@@ -12,24 +11,15 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 
-	static Guide openGuide() {
-		Menu menu = MenuTest.start();
-		menu.findViewById(R.id.guide).performClick();
-		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Guide.class.getName(), started.getComponent().getClassName());
-		return Robolectric.buildActivity(Guide.class, started).setup().get();
-	}
-
 	@Test
 	public void phrasebookListsCategoriesAndSpeaksPhrases() {
-		openGuide();
-		Guide guide = openGuide();
+		MenuTest.open(MenuTest.start(), R.id.guide, Guide.class);
+		Guide guide = MenuTest.open(MenuTest.start(), R.id.guide, Guide.class);
 		assertEquals(68, Guide.numtravel);
 		ListView list = (ListView) guide.findViewById(R.id.list);
 		ListView list2 = (ListView) guide.findViewById(R.id.list2);

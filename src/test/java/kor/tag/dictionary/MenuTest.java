@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -124,18 +124,19 @@ public class MenuTest {
 		assertEquals(7, Menu.numrev);
 	}
 
-	Review openReview() {
-		menu.findViewById(R.id.review).performClick();
+	/** Taps Menu's button and starts the screen that it asked for, checking that it is that screen. */
+	static <T extends Activity> T open(Menu menu, int button, Class<T> screen) {
+		menu.findViewById(button).performClick();
 		Intent started = shadowOf(menu).getNextStartedActivity();
-		assertEquals(Review.class.getName(), started.getComponent().getClassName());
-		return Robolectric.buildActivity(Review.class, started).setup().get();
+		assertEquals(screen.getName(), started.getComponent().getClassName());
+		return Robolectric.buildActivity(screen, started).setup().get();
 	}
 
 	@Test
 	public void reviewListsTheHistoryAndLooksRowsUp() {
 		lookUp("ako ay");
 		lookUp("plato");
-		Review review = openReview();
+		Review review = open(menu, R.id.review, Review.class);
 		ListView list = (ListView) review.findViewById(R.id.list);
 		ListView list2 = (ListView) review.findViewById(R.id.list2);
 		List<String> rows = rows(list);
@@ -167,7 +168,7 @@ public class MenuTest {
 	@Test
 	public void reviewDeletesTheHistoryOnlyOnDelete() {
 		lookUp("tubig");
-		Review review = openReview();
+		Review review = open(menu, R.id.review, Review.class);
 		ListView list = (ListView) review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
