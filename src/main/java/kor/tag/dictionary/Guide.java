@@ -113,4 +113,11 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 	public void onInit(int status) {
 	}
+
+	@Override
+	protected void onDestroy() {
+		tts.stop();
+		tts.shutdown();
+		super.onDestroy();
+	}
 }
