@@ -105,10 +105,11 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		});
 	}
 
-	// lists, three rows each, the entries whose Tagalog or Korean word is t, and adds them to the history
+	// lists, three rows each, the entries whose Tagalog or Korean word is t, and adds them to the history while it has room
 	void lookUp(String t)
 	{
-		int first = numrev;
+		WordRec[] found = new WordRec[num];
+		int n = 0;
 		if (t.length() > 0)
 		{
 			for (int i = 0; i < num; i++)
@@ -116,26 +117,37 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 				dicRec[i].getAll();
 				if (t.equals(WordRec.str) || t.equals(WordRec.str1))
 				{
-					revRec[numrev] = dicRec[i];
-					numrev++;
+					found[n] = dicRec[i];
+					n++;
+					if (numrev < revRec.length)
+					{
+						revRec[numrev] = dicRec[i];
+						numrev++;
+					}
 				}
 			}
 		}
 
-		String [] arrayList = new String[3*(numrev - first)];
-		for (int j = first; j < numrev; j++)
+		String [] arrayList = new String[3*n];
+		for (int j = 0; j < n; j++)
 		{
-			arrayList[(j-first)*3] = revRec[j].getName();
-			arrayList[(j-first)*3+1] = "   "+revRec[j].getType();
-			arrayList[(j-first)*3+2] = "   "+revRec[j].getTrans();
+			arrayList[j*3] = found[j].getName();
+			arrayList[j*3+1] = "   "+found[j].getType();
+			arrayList[j*3+2] = "   "+found[j].getTrans();
 		}
 		results.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, arrayList));
 
 		if (t.length() == 0) message.setText(R.string.empty);
-		else if (numrev == first) message.setText(getString(R.string.none, t));
+		else if (n == 0) message.setText(getString(R.string.none, t));
 		else message.setText("");
 	}
 
 	public void onInit(int status) {
+	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 }

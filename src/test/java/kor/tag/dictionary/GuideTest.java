@@ -18,8 +18,8 @@ public class GuideTest {
 
 	@Test
 	public void phrasebookListsCategoriesAndSpeaksPhrases() {
-		MenuTest.open(MenuTest.start(), R.id.guide, Guide.class);
-		Guide guide = MenuTest.open(MenuTest.start(), R.id.guide, Guide.class);
+		MenuTest.open(MenuTest.start().get(), R.id.guide, Guide.class);
+		Guide guide = MenuTest.open(MenuTest.start().get(), R.id.guide, Guide.class);
 		assertEquals(68, Guide.numtravel);
 		ListView list = (ListView) guide.findViewById(R.id.list);
 		ListView list2 = (ListView) guide.findViewById(R.id.list2);

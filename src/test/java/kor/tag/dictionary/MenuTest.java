@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -31,14 +32,15 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
+	ActivityController<Menu> controller;
 	Menu menu;
 
 	/** Starts Menu as the launcher does, from the manifest's MAIN/LAUNCHER entry. */
-	static Menu start() {
+	static ActivityController<Menu> start() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("kor.tag.dictionary");
 		assertEquals(Menu.class.getName(), launch.getComponent().getClassName());
-		return Robolectric.buildActivity(Menu.class, launch).setup().get();
+		return Robolectric.buildActivity(Menu.class, launch).setup();
 	}
 
 	static List<String> rows(ListView list) {
@@ -68,7 +70,8 @@ public class MenuTest {
 	@Before
 	public void setUp() {
 		Menu.numrev = 1;
-		menu = start();
+		controller = start();
+		menu = controller.get();
 	}
 
 	@Test
@@ -101,6 +104,15 @@ public class MenuTest {
 		shadowOf(results()).performItemClick(17);
 		assertEquals("통화중", speech().getLastSpokenText());
 		assertEquals("ko", speech().getCurrentLanguage().getLanguage());
+
+		// a full history keeps what it has, and the lookup still lists every entry
+		Menu.numrev = Menu.revRec.length - 2;
+		lookUp("abala");
+		assertEquals(18, rows(results()).size());
+		assertEquals(Menu.revRec.length, Menu.numrev);
+
+		controller.destroy();
+		assertTrue(speech().isShutdown());
 	}
 
 	@Test
