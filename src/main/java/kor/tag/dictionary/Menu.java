@@ -115,7 +115,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 			for (int i = 0; i < num; i++)
 			{
 				dicRec[i].getAll();
-				if (t.equals(WordRec.str) || t.equals(WordRec.str1))
+				if (t.equals(WordRec.lowerName) || t.equals(WordRec.lowerType))
 				{
 					found[n] = dicRec[i];
 					n++;

@@ -161,25 +161,25 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// needed before comparing.
 					t = list.getItemAtPosition(position).toString();
 
-			        // getAll fills the shared static WordRec.str fields, so it must run right
+			        // getAll fills the shared static WordRec.lower fields, so it must run right
 			        // before each checkRecords call that reads them.
 			        synRec = 0;
 					for(int i = 0; i<Menu.num; i++)
 					 {
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);
+						checkRecords2(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);
 					 }
 					
 					// bubble sort the result syn[]
 					for (int j = 1; j < synRec + 1; j++)    {           
 						for (int k = j+1; k < synRec + 1; k++)    {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[k].getName().toLowerCase());
-							String tempEngl = new String(syn[k].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());  
-							if (tempThaij.compareTo(tempThail) > 0)   {                 
-								syn[j] = new WordRec(tempThail, tempEngl, "");
-								syn[k] = new WordRec(tempThaij, tempEngj, "");
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameK = syn[k].getName().toLowerCase();
+							String typeK = syn[k].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();  
+							if (nameJ.compareTo(nameK) > 0)   {                 
+								syn[j] = new WordRec(nameK, typeK, "");
+								syn[k] = new WordRec(nameJ, typeJ, "");
 							}       
 						}  
 					}
@@ -220,19 +220,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				for(int i = 0; i<Menu.num; i++)
 				 {
 					Menu.dicRec[i].getAll();
-					checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);    	
+					checkRecords3(WordRec.lowerName, WordRec.lowerType, WordRec.lowerTrans, t);    	
 				 }
 				
 				// bubble sort the result syn[]
 				for (int j = 1; j < synRec + 1; j++)    {           
 					for (int k = j+1; k < synRec + 1; k++)    {
-						String tempThaij = new String(syn[j].getName().toLowerCase());
-						String tempThail = new String(syn[k].getName().toLowerCase());
-						String tempEngl = new String(syn[k].getType().toLowerCase());
-						String tempEngj = new String(syn[j].getType().toLowerCase());  
-						if (tempThaij.compareTo(tempThail) > 0)   {                 
-							syn[j] = new WordRec(tempThail, tempEngl, "");
-							syn[k] = new WordRec(tempThaij, tempEngj, "");
+						String nameJ = syn[j].getName().toLowerCase();
+						String nameK = syn[k].getName().toLowerCase();
+						String typeK = syn[k].getType().toLowerCase();
+						String typeJ = syn[j].getType().toLowerCase();  
+						if (nameJ.compareTo(nameK) > 0)   {                 
+							syn[j] = new WordRec(nameK, typeK, "");
+							syn[k] = new WordRec(nameJ, typeJ, "");
 						}       
 					}  
 				}
@@ -264,22 +264,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 	
 	//collect the records whose original word matches t
-	private static void checkRecords2(String english, String thai, String roman, String t)
+	private static void checkRecords2(String tagalog, String korean, String roman, String t)
 	{
-		// english arrives lowercased from getAll, so t must also be lowercase to match.
-		if(t.equals(english)) 
+		// tagalog arrives lowercased from getAll, so t must also be lowercase to match.
+		if(t.equals(tagalog)) 
 		{
 			synRec++;
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(korean, roman, tagalog);
 		}
 	}
 	//collect the records whose translation matches t
-	private static void checkRecords3(String english, String thai, String roman, String t)
+	private static void checkRecords3(String tagalog, String korean, String roman, String t)
 	{
-		if(t.equals(thai)) 
+		if(t.equals(korean)) 
 		{
 			synRec++;
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(tagalog, korean, roman);
 		}
 	}
 	/**

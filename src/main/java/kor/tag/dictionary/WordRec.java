@@ -2,42 +2,42 @@ package kor.tag.dictionary;
 
 public class WordRec {
 	
-	private String thai, english, roman;
-	public static String str, str1, str2;
+	private String type, name, trans;
+	public static String lowerName, lowerType, lowerTrans;
 	
 	public void setWordRec (String name, String type, String trans )
 	{
-		english = name;
-		thai = type;
-		roman = trans;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
 	}
 	
-	public WordRec(String english, String thai, String roman) {
+	public WordRec(String name, String type, String trans) {
 
-		setWordRec(english, thai, roman);
+		setWordRec(name, type, trans);
 		
 	}
 
 	public String getName (){
-		return english;
+		return name;
 	}	
 	
 	public String getType (){
-		return thai;
+		return type;
 	}	
 		
 	public String getTrans (){
-		return roman;
+		return trans;
 	}	
 	
 	/**
-	 * Overwrites the shared static str fields with this record's lowercased values; read them
+	 * Overwrites the shared static lower fields with this record's lowercased values; read them
 	 * before the next call.
 	 */
 	public void getAll()
 	{
-		str = this.english.toLowerCase();
-		str1 = this.thai.toLowerCase();
-		str2 = this.roman.toLowerCase();
+		lowerName = this.name.toLowerCase();
+		lowerType = this.type.toLowerCase();
+		lowerTrans = this.trans.toLowerCase();
 	}
 }
