@@ -19,7 +19,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 	/**
 	 * The phrases that Records.check() passes, in call order: travelRec[0..numtravel-1]. Each
-	 * TravelRec holds category (getName), Tagalog (getType), Korean (getAdd) and romanization (getTel).
+	 * TravelRec holds category (getName), Tagalog (getType), Korean (getKorean) and romanization (getRoman).
 	 */
 	public static TravelRec[] travelRec = new TravelRec[68];
 	public static int numtravel = 0;
@@ -29,9 +29,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 	int[] shown = new int[0];
 	private TextToSpeech tts;
 
-	public static void loadrecords(String category, String name, String type, String trans)
+	public static void loadrecords(String category, String tagalog, String korean, String roman)
 	{
-		travelRec[numtravel] = new TravelRec(category, name, type, trans);
+		travelRec[numtravel] = new TravelRec(category, tagalog, korean, roman);
 		numtravel++;
 	}
 
@@ -79,8 +79,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 					{
 						shown[j] = i;
 						arrayList[j*3] = travelRec[i].getType();
-						arrayList[j*3+1] = "   "+travelRec[i].getAdd();
-						arrayList[j*3+2] = "   "+travelRec[i].getTel();
+						arrayList[j*3+1] = "   "+travelRec[i].getKorean();
+						arrayList[j*3+2] = "   "+travelRec[i].getRoman();
 						j++;
 					}
 				}
@@ -99,7 +99,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 				}
 				else {
 					tts.setLanguage(new Locale(Menu.tts2, "", ""));
-					tts.speak(rec.getAdd(), TextToSpeech.QUEUE_FLUSH, null);
+					tts.speak(rec.getKorean(), TextToSpeech.QUEUE_FLUSH, null);
 				}
 			}
 		});

@@ -1,37 +1,37 @@
 package kor.tag.dictionary;
 
 /**
- * getName returns the first constructor argument and getType the second, whatever the field names
- * suggest.
+ * One phrase: getName returns the category, getType the Tagalog, getKorean the Korean and getRoman
+ * its romanization.
  */
 class TravelRec {
 	
-	private String thai, english, address, telephone;	
+	private String tagalog, category, korean, roman;	
 	
-	public void setTravelRec (String name, String type, String add, String tel) {
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+	public void setTravelRec (String category, String tagalog, String korean, String roman) {
+		this.category = category;
+		this.tagalog = tagalog;
+		this.korean = korean;
+		this.roman = roman;
 	}
 	
-	public TravelRec(String english, String thai, String address, String telephone) {
-		setTravelRec(english, thai, address, telephone);
+	public TravelRec(String category, String tagalog, String korean, String roman) {
+		setTravelRec(category, tagalog, korean, roman);
 	}
 	
 	public String getName (){
-		return english;
+		return category;
 	}	
 	
 	public String getType (){
-		return thai;
+		return tagalog;
 	}	
 	
-	public String getAdd (){
-		return address;
+	public String getKorean (){
+		return korean;
 	}	
 	
-	public String getTel (){
-		return telephone;
+	public String getRoman (){
+		return roman;
 	}
 }
