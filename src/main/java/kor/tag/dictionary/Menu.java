@@ -63,12 +63,12 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 		tts = new TextToSpeech(this, this);
 
-		word = (EditText) findViewById(R.id.word);
-		lookup = (Button) findViewById(R.id.lookup);
-		review = (Button) findViewById(R.id.review);
-		guide = (Button) findViewById(R.id.guide);
-		message = (TextView) findViewById(R.id.message);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		lookup = findViewById(R.id.lookup);
+		review = findViewById(R.id.review);
+		guide = findViewById(R.id.guide);
+		message = findViewById(R.id.message);
+		results = findViewById(R.id.results);
 
 		lookup.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -48,9 +48,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         
         tts = new TextToSpeech(this, this);
 		
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 				
 		list2.setVisibility(View.INVISIBLE);
 		
@@ -69,8 +69,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						) {
 					@Override
 					public View getView(int position, View convertView, ViewGroup parent) {						
-						View v = super.getView(position, convertView, parent);
-					    return v;					    
+						return super.getView(position, convertView, parent);
 					}
 					
 				});
@@ -117,8 +116,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 											) {
 										@Override
 										public View getView(int position, View convertView, ViewGroup parent) {								  					
-											View v = super.getView(position, convertView, parent);									    						    
-										    return v;					    
+											return super.getView(position, convertView, parent);
 										}									
 									});
 							 
@@ -140,12 +138,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// Row 3j-3 is a name and is spoken with Menu.tts1; type and trans rows use
 				// Menu.tts2.
 				if((position) % 3 == 0) {
-			    	Locale loc = new Locale(Menu.tts1, "", "");
-			        tts.setLanguage(loc);
+			    	tts.setLanguage(new Locale(Menu.tts1, "", ""));
 			    }
                 else {
-                	Locale loc = new Locale(Menu.tts2, "", "");
-			        tts.setLanguage(loc);
+                	tts.setLanguage(new Locale(Menu.tts2, "", ""));
                 }
 				
 				String s = list.getItemAtPosition(position).toString();
